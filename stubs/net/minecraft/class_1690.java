@@ -5,7 +5,6 @@ public abstract class class_1690 extends class_1297 {
     public abstract double method_23317();
     public abstract double method_23318();
     public abstract double method_23321();
-    public abstract double method_5858(class_1297 entity);
     public abstract boolean method_16914();
     public abstract class_2561 method_5797();
     public abstract void method_5665(class_2561 name);

@@ -32,8 +32,7 @@ public abstract class BoatItemMixin {
         if (!world.field_9236 && cir.getReturnValue().method_5467().method_23665()) {
             class_1690 boat = findBoatNearPlayer(world, user);
 
-            // A placed boat may not be the nearest one if other boats are within five blocks, so
-            // the name can land on the wrong boat.
+            // The youngest boat near the player is the one just placed.
             if (boat != null && itemStack.method_7938()) {
                 boat.method_5665(class_2561.method_43470(itemStack.method_7964().getString()));
             }
@@ -50,7 +49,7 @@ public abstract class BoatItemMixin {
         );
 
         return nearbyBoats.stream()
-                .min(Comparator.comparingDouble(e -> e.method_5858(player)))
+                .min(Comparator.comparingInt(e -> e.field_6012))
                 .orElse(null);
     }
 }
